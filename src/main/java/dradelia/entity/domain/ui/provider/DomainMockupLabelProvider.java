@@ -4,6 +4,9 @@ import dradelia.entity.domain.DomainMockup;
 import dradelia.model.domain.service.IDomainService;
 import dradelia.model.ui.service.UiService;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import javax.inject.Inject;
 
 import org.eclipse.jface.viewers.DelegatingStyledCellLabelProvider;
@@ -15,6 +18,8 @@ public class DomainMockupLabelProvider extends LabelProvider implements Delegati
 
 	@Inject 
 	IDomainService domainService;
+	
+	Map<String, Image> images = new HashMap<>();
 	
 	@Override
 	public StyledString getStyledText(Object element) {
@@ -32,7 +37,13 @@ public class DomainMockupLabelProvider extends LabelProvider implements Delegati
 		// an image.
 		DomainMockup domainmockup = (DomainMockup) element;
 		String path = domainmockup.getImage();
-		// Each call creates a new SWT Image, which holds an OS resource until disposed.
-		return UiService.getIcon(path).createImage();
+		// One SWT Image per path, disposed with the provider.
+		return images.computeIfAbsent(path, p -> UiService.getIcon(p).createImage());
+	}
+	
+	@Override
+	public void dispose() {
+		images.values().forEach(Image::dispose);
+		super.dispose();
 	}
 }

@@ -34,6 +34,9 @@ public class ProvidersTest {
 		Display display = new Display();
 		Image image = provider.getImage(root);
 		assertEquals(16, image.getBounds().width);
+		assertSame(image, provider.getImage(root));
+		provider.dispose();
+		assertTrue(image.isDisposed());
 		display.dispose();
 	}
 }
